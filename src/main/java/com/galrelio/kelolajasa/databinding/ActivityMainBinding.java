@@ -87,25 +87,25 @@ public final class ActivityMainBinding implements ViewBinding {
 
         id = R.id.btnRetry;
         Button btnRetry = ViewBindings.findChildViewById(rootView, id);
-        // break_invalid always throws, so a missing view stops binding here and no field is ever
+        // throwMissingView always throws, so a missing view stops binding here and no field is ever
         // left null.
-        if (btnRetry == null) break_invalid(id, rootView);
+        if (btnRetry == null) throwMissingView(id, rootView);
 
         id = R.id.errorLayout;
         LinearLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
-        if (errorLayout == null) break_invalid(id, rootView);
+        if (errorLayout == null) throwMissingView(id, rootView);
 
         id = R.id.progressBar;
         ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-        if (progressBar == null) break_invalid(id, rootView);
+        if (progressBar == null) throwMissingView(id, rootView);
 
         id = R.id.swipeRefreshLayout;
         SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
-        if (swipeRefreshLayout == null) break_invalid(id, rootView);
+        if (swipeRefreshLayout == null) throwMissingView(id, rootView);
 
         id = R.id.webView;
         WebView webView = ViewBindings.findChildViewById(rootView, id);
-        if (webView == null) break_invalid(id, rootView);
+        if (webView == null) throwMissingView(id, rootView);
 
         // The layout's root must be a ConstraintLayout, or this cast throws ClassCastException.
         return new ActivityMainBinding(
@@ -117,7 +117,7 @@ public final class ActivityMainBinding implements ViewBinding {
     /**
      * The message names the missing view by its resource name rather than its number.
      */
-    private static void break_invalid(int id, @NonNull View root) {
+    private static void throwMissingView(int id, @NonNull View root) {
         throw new NullPointerException(
                 "Missing required view with ID: " + root.getResources().getResourceName(id));
     }
